@@ -1,0 +1,3 @@
+package com.lannoren.appmakerstorenative.data.gadget_item
+
+class RealmInformationItem(var id: Long? = null)

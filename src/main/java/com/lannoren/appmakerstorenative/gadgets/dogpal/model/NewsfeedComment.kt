@@ -1,0 +1,8 @@
+package com.lannoren.appmakerstorenative.gadgets.dogpal.model
+
+import com.google.gson.annotations.SerializedName
+
+class NewsfeedComment(
+    @SerializedName("post_id") var postId: Long? = null,
+    var text: String? = null
+)

@@ -1,0 +1,5 @@
+package com.lannoren.appmakerstorenative.gadgets.take_away.subscriptions.api
+
+import com.google.gson.annotations.SerializedName
+
+class CreateSubsBody(@SerializedName("product_id") var productId: Long? = null)
