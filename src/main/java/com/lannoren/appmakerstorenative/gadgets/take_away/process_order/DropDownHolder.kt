@@ -24,6 +24,7 @@ class DropDownHolder(
   onDropDownSelectedListener: (() -> Unit)?
 ) {
   var selectedOption: TADropDownOption? = null
+  private var amount = 0f
   val tvTitle: TextView = spinnerView.findViewById(R.id.tvTitle)
   val spinner: Spinner = spinnerView.findViewById(com.lannoren.appmakerstorenative.R.id.spinner)
   val tvLabel: TextView = topView.findViewById(com.lannoren.appmakerstorenative.R.id.tvLabel)
@@ -59,7 +60,8 @@ class DropDownHolder(
   fun setVisible(visible: Boolean) {
     if (visible) {
       spinnerView.visibility = View.VISIBLE
-      topView.visibility = View.VISIBLE
+      // A zero amount keeps the summary row hidden.
+      topView.visibility = if (amount == 0f) View.GONE else View.VISIBLE
     } else {
       spinnerView.visibility = View.GONE
       topView.visibility = View.GONE
@@ -75,6 +77,7 @@ class DropDownHolder(
    * "3.50 EUR". A null currency prints as "null".
    */
   fun setAmount(price: Float) {
+    amount = price
     if (price == 0f) {
       topView.visibility = View.GONE
     } else {

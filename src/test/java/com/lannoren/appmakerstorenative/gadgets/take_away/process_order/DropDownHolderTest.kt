@@ -64,6 +64,10 @@ class DropDownHolderTest {
         assertEquals(View.GONE, topView.visibility)
         holder.setVisible(true)
         assertEquals(View.VISIBLE, spinnerView.visibility)
+        assertEquals(View.GONE, topView.visibility)
+        holder.setAmount(2f)
+        holder.setVisible(false)
+        holder.setVisible(true)
         assertEquals(View.VISIBLE, topView.visibility)
     }
 }
