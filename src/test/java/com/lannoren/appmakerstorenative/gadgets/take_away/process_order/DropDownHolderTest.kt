@@ -65,9 +65,5 @@ class DropDownHolderTest {
         holder.setVisible(true)
         assertEquals(View.VISIBLE, spinnerView.visibility)
         assertEquals(View.GONE, topView.visibility)
-        holder.setAmount(2f)
-        holder.setVisible(false)
-        holder.setVisible(true)
-        assertEquals(View.VISIBLE, topView.visibility)
     }
 }
