@@ -60,8 +60,7 @@ class DropDownHolder(
   fun setVisible(visible: Boolean) {
     if (visible) {
       spinnerView.visibility = View.VISIBLE
-      // A zero amount keeps the summary row hidden.
-      topView.visibility = if (amount == 0f) View.GONE else View.VISIBLE
+      setAmount(amount)
     } else {
       spinnerView.visibility = View.GONE
       topView.visibility = View.GONE
